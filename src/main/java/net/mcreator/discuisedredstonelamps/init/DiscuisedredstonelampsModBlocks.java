@@ -5,10 +5,13 @@ import net.mcreator.discuisedredstonelamps.block.OakredstonelamponBlock;
 import net.mcreator.discuisedredstonelamps.block.StoneredstonelampBlock;
 import net.mcreator.discuisedredstonelamps.block.StonerestonelamponBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("discuisedredstonelamps")
 public class DiscuisedredstonelampsModBlocks {
 	/**
 	 * Each supplier builds its block only when Forge fires block registration, so no block exists
@@ -28,4 +31,7 @@ public class DiscuisedredstonelampsModBlocks {
 			() -> new StoneredstonelampBlock());
 	public static final RegistryObject<Block> STONERESTONELAMPON = REGISTRY.register("stonerestonelampon",
 			() -> new StonerestonelamponBlock());
+	public DiscuisedredstonelampsModBlocks(FMLJavaModLoadingContext context) {
+		REGISTRY.register(context.getModEventBus());
+	}
 }

@@ -1,0 +1,1 @@
+javac -d out $(find src stubs -name '*.java') && java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.mcreator.discuisedredstonelamps.init.DiscuisedredstonelampsModBlocks | grep -Fx '[oakredstonelamp, oakredstonelampon, stoneredstonelamp, stonerestonelampon]'
