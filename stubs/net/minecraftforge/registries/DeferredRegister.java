@@ -9,9 +9,8 @@ public class DeferredRegister<T> extends LinkedHashMap<String, Runnable> {
 		return new DeferredRegister<>();
 	}
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>();
-		put(name, () -> object.entry = supplier.get());
-		return object;
+		put(name, supplier::get);
+		return new RegistryObject<>();
 	}
 	public void register(Object bus) {
 		values().forEach(Runnable::run);

@@ -2,8 +2,4 @@
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
-	T entry;
-	public T get() {
-		return entry;
-	}
 }
